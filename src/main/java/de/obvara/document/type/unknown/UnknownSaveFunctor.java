@@ -27,10 +27,9 @@ public class UnknownSaveFunctor extends CommonSaveFunctor {
 		if (newLocator == null) {
 			return document;
 		}
-		ILocator documentLocator = document.getLocator();
 		try {
 			// The raw data is copied as is.
-			LocatorTools.copy(documentLocator, newLocator);
+			LocatorTools.copy(document.getLocator(), newLocator);
 		} catch (IOException e) {
 			// An IO failure aborts before the locator is switched, so the document keeps its old
 			// one.
